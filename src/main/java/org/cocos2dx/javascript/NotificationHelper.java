@@ -1,0 +1,91 @@
+package org.cocos2dx.javascript;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Build;
+
+import com.belighten.schulte.R;
+
+/**
+ * Context wrapper that registers this app's two notification channels and builds and posts
+ * notifications on them.
+ */
+class NotificationHelper extends ContextWrapper {
+    public static final String PRIMARY_CHANNEL = "default";
+    public static final String SECONDARY_CHANNEL = "second";
+
+    private android.app.NotificationManager manager;
+
+    public NotificationHelper(Context base) {
+        super(base);
+        // Channels exist only from API 26. Re-creating an existing channel keeps its importance,
+        // so later edits here reach only new installs.
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
+            // Use Default Channel
+            NotificationChannel chan1 = new NotificationChannel(PRIMARY_CHANNEL,
+                    getString(R.string.noti_channel_default), NotificationManager.IMPORTANCE_DEFAULT);
+            chan1.setLightColor(Color.GREEN);
+            chan1.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);
+            getManager().createNotificationChannel(chan1);
+            // Use Second Channel
+            NotificationChannel chan2 = new NotificationChannel(SECONDARY_CHANNEL,
+                    getString(R.string.noti_channel_second), NotificationManager.IMPORTANCE_HIGH);
+            chan2.setLightColor(Color.BLUE);
+            chan2.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
+            getManager().createNotificationChannel(chan2);
+        }
+    }
+
+    public android.app.Notification.Builder getNotification1(String title, String body) {
+        Intent intent = new Intent(this, AppActivity.class);
+        // Tapping starts AppActivity in a fresh task, clearing any existing stack.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent across calls, updating
+        // it in place.
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        return new android.app.Notification.Builder(getApplicationContext(), PRIMARY_CHANNEL)
+                .setContentTitle(title)
+                .setContentText(body)
+                .setSmallIcon(getSmallIcon())
+                .setContentIntent(pendingIntent)
+                .setAutoCancel(true);
+    }
+
+    /**
+     * High-importance channel, with no tap action attached.
+     */
+    public android.app.Notification.Builder getNotification2(String title, String body) {
+        return new android.app.Notification.Builder(getApplicationContext(), SECONDARY_CHANNEL)
+                .setContentTitle(title)
+                .setContentText(body)
+                .setSmallIcon(getSmallIcon())
+                .setAutoCancel(true);
+    }
+
+    /**
+     * Posting an id that is already shown replaces that notification.
+     */
+    public void notify(int id, android.app.Notification.Builder notification) {
+        getManager().notify(id, notification.build());
+    }
+
+    private int getSmallIcon() {
+        return R.mipmap.ic_noti;
+    }
+
+    /**
+     * Fetched once and cached for later calls.
+     */
+    private android.app.NotificationManager getManager() {
+        if (manager == null) {
+            manager = (android.app.NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+        }
+        return manager;
+    }
+}
