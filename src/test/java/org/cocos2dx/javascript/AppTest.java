@@ -50,19 +50,21 @@ public class AppTest {
         assertTrue((n.flags & Notification.FLAG_AUTO_CANCEL) != 0);
     }
 
+    private void assertChannel(String id, int name, int importance, int light, int visibility) {
+        NotificationChannel channel = manager.getNotificationChannel(id);
+        assertEquals(app.getString(name), channel.getName());
+        assertEquals(importance, channel.getImportance());
+        assertEquals(light, channel.getLightColor());
+        assertEquals(visibility, channel.getLockscreenVisibility());
+    }
+
     @Test
     public void helperRegistersBothChannels() {
         new NotificationHelper(app);
-        NotificationChannel primary = manager.getNotificationChannel("default");
-        assertEquals(app.getString(R.string.noti_channel_default), primary.getName());
-        assertEquals(NotificationManager.IMPORTANCE_DEFAULT, primary.getImportance());
-        assertEquals(Color.GREEN, primary.getLightColor());
-        assertEquals(Notification.VISIBILITY_PRIVATE, primary.getLockscreenVisibility());
-        NotificationChannel second = manager.getNotificationChannel("second");
-        assertEquals(app.getString(R.string.noti_channel_second), second.getName());
-        assertEquals(NotificationManager.IMPORTANCE_HIGH, second.getImportance());
-        assertEquals(Color.BLUE, second.getLightColor());
-        assertEquals(Notification.VISIBILITY_PUBLIC, second.getLockscreenVisibility());
+        assertChannel("default", R.string.noti_channel_default, NotificationManager.IMPORTANCE_DEFAULT,
+                Color.GREEN, Notification.VISIBILITY_PRIVATE);
+        assertChannel("second", R.string.noti_channel_second, NotificationManager.IMPORTANCE_HIGH,
+                Color.BLUE, Notification.VISIBILITY_PUBLIC);
     }
 
     @Test
