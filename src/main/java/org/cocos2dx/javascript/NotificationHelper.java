@@ -49,7 +49,10 @@ class NotificationHelper extends ContextWrapper {
         // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent across calls, updating
         // it in place.
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-        return new android.app.Notification.Builder(getApplicationContext(), PRIMARY_CHANNEL)
+        // The channel constructor exists only from API 26; below it the builder takes no channel.
+        return (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O
+                ? new android.app.Notification.Builder(getApplicationContext(), PRIMARY_CHANNEL)
+                : new android.app.Notification.Builder(getApplicationContext()))
                 .setContentTitle(title)
                 .setContentText(body)
                 .setSmallIcon(getSmallIcon())
@@ -61,7 +64,9 @@ class NotificationHelper extends ContextWrapper {
      * High-importance channel, with no tap action attached.
      */
     public android.app.Notification.Builder getNotification2(String title, String body) {
-        return new android.app.Notification.Builder(getApplicationContext(), SECONDARY_CHANNEL)
+        return (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O
+                ? new android.app.Notification.Builder(getApplicationContext(), SECONDARY_CHANNEL)
+                : new android.app.Notification.Builder(getApplicationContext()))
                 .setContentTitle(title)
                 .setContentText(body)
                 .setSmallIcon(getSmallIcon())
