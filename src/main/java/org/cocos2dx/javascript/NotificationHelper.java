@@ -49,10 +49,7 @@ class NotificationHelper extends ContextWrapper {
         // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent across calls, updating
         // it in place.
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-        // The channel constructor exists only from API 26; below it the builder takes no channel.
-        return (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O
-                ? new android.app.Notification.Builder(getApplicationContext(), PRIMARY_CHANNEL)
-                : new android.app.Notification.Builder(getApplicationContext()))
+        return newBuilder(PRIMARY_CHANNEL)
                 .setContentTitle(title)
                 .setContentText(body)
                 .setSmallIcon(getSmallIcon())
@@ -64,9 +61,7 @@ class NotificationHelper extends ContextWrapper {
      * High-importance channel, with no tap action attached.
      */
     public android.app.Notification.Builder getNotification2(String title, String body) {
-        return (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O
-                ? new android.app.Notification.Builder(getApplicationContext(), SECONDARY_CHANNEL)
-                : new android.app.Notification.Builder(getApplicationContext()))
+        return newBuilder(SECONDARY_CHANNEL)
                 .setContentTitle(title)
                 .setContentText(body)
                 .setSmallIcon(getSmallIcon())
@@ -78,6 +73,15 @@ class NotificationHelper extends ContextWrapper {
      */
     public void notify(int id, android.app.Notification.Builder notification) {
         getManager().notify(id, notification.build());
+    }
+
+    /**
+     * The channel constructor exists only from API 26; below it the builder takes no channel.
+     */
+    private android.app.Notification.Builder newBuilder(String channel) {
+        return android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O
+                ? new android.app.Notification.Builder(getApplicationContext(), channel)
+                : new android.app.Notification.Builder(getApplicationContext());
     }
 
     private int getSmallIcon() {
