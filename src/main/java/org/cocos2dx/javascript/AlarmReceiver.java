@@ -10,10 +10,10 @@ import com.belighten.schulte.R;
 public class AlarmReceiver extends BroadcastReceiver {
     private NotificationHelper noti = null;
     @Override
-    public void onReceive(Context context, Intent intent1) {
+    public void onReceive(Context context, Intent intent) {
         // Only the "task_remind" broadcast posts; the fixed id 1120 makes each reminder replace
         // the previous one instead of stacking.
-        if (intent1.getAction().equals("task_remind")) {
+        if (intent.getAction().equals("task_remind")) {
             // Built lazily, which also registers the notification channels.
             if(noti == null)
                 noti = new NotificationHelper(context);
