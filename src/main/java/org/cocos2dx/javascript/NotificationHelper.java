@@ -20,13 +20,13 @@ class NotificationHelper extends ContextWrapper {
     public static final String PRIMARY_CHANNEL = "default";
     public static final String SECONDARY_CHANNEL = "second";
 
-    private android.app.NotificationManager manager;
+    private NotificationManager manager;
 
     public NotificationHelper(Context base) {
         super(base);
         // Channels exist only from API 26. Re-creating an existing channel keeps its importance,
         // so later edits here reach only new installs.
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Use Default Channel
             NotificationChannel chan1 = new NotificationChannel(PRIMARY_CHANNEL,
                     getString(R.string.noti_channel_default), NotificationManager.IMPORTANCE_DEFAULT);
@@ -42,7 +42,7 @@ class NotificationHelper extends ContextWrapper {
         }
     }
 
-    public android.app.Notification.Builder getNotification1(String title, String body) {
+    public Notification.Builder getNotification1(String title, String body) {
         Intent intent = new Intent(this, AppActivity.class);
         // Tapping starts AppActivity in a fresh task, clearing any existing stack.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
@@ -60,7 +60,7 @@ class NotificationHelper extends ContextWrapper {
     /**
      * High-importance channel, with no tap action attached.
      */
-    public android.app.Notification.Builder getNotification2(String title, String body) {
+    public Notification.Builder getNotification2(String title, String body) {
         return newBuilder(SECONDARY_CHANNEL)
                 .setContentTitle(title)
                 .setContentText(body)
@@ -71,17 +71,17 @@ class NotificationHelper extends ContextWrapper {
     /**
      * Posting an id that is already shown replaces that notification.
      */
-    public void notify(int id, android.app.Notification.Builder notification) {
+    public void notify(int id, Notification.Builder notification) {
         getManager().notify(id, notification.build());
     }
 
     /**
      * The channel constructor exists only from API 26; below it the builder takes no channel.
      */
-    private android.app.Notification.Builder newBuilder(String channel) {
-        return android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O
-                ? new android.app.Notification.Builder(getApplicationContext(), channel)
-                : new android.app.Notification.Builder(getApplicationContext());
+    private Notification.Builder newBuilder(String channel) {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                ? new Notification.Builder(getApplicationContext(), channel)
+                : new Notification.Builder(getApplicationContext());
     }
 
     private int getSmallIcon() {
@@ -91,9 +91,9 @@ class NotificationHelper extends ContextWrapper {
     /**
      * Fetched once and cached for later calls.
      */
-    private android.app.NotificationManager getManager() {
+    private NotificationManager getManager() {
         if (manager == null) {
-            manager = (android.app.NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+            manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         }
         return manager;
     }
